@@ -4,6 +4,7 @@ import com.intellij.codeInsight.hints.NoSettings
 import com.intellij.codeInsight.hints.SettingsKey
 import com.intellij.spring.boot.run.starters.SpringBootStartersInlayHintsProviderBase
 
+@Suppress("UnstableApiUsage")
 class SpringBootStartersMavenInlayHintsProvider : SpringBootStartersInlayHintsProviderBase() {
   /**
    * Every access returns INLAY_HINT_KEY; this provider has no settings (NoSettings).
